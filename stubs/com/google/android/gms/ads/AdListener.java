@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the ad service's AdListener: told when an interstitial has loaded.
+ */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+	public void onAdLoaded() {
+	}
+}
