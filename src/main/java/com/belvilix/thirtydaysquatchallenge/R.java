@@ -2,6 +2,153 @@ package com.belvilix.thirtydaysquatchallenge;
 
 public final class R {
 
+public static final class anim {
+
+public static final int end_timer = 2130968576;
+
+public static final int start_timer = 2130968577;
+
+}
+
+public static final class drawable {
+
+public static final int ic_done = 2130837504;
+
+public static final int noimage = 2130837505;
+
+public static final int squat1 = 2130837506;
+
+public static final int squat2 = 2130837507;
+
+public static final int squat3 = 2130837508;
+
+public static final int wall_sit = 2130837509;
+
+}
+
+public static final class id {
+
+public static final int action_about = 2131230720;
+
+public static final int banner_ad = 2131230721;
+
+public static final int btn_start = 2131230722;
+
+public static final int btn_tutorial = 2131230723;
+
+public static final int button1 = 2131230724;
+
+public static final int button2 = 2131230725;
+
+public static final int button3 = 2131230726;
+
+public static final int button4 = 2131230727;
+
+public static final int button5 = 2131230728;
+
+public static final int button6 = 2131230729;
+
+public static final int button7 = 2131230730;
+
+public static final int button8 = 2131230731;
+
+public static final int button9 = 2131230732;
+
+public static final int button10 = 2131230733;
+
+public static final int button11 = 2131230734;
+
+public static final int button12 = 2131230735;
+
+public static final int button13 = 2131230736;
+
+public static final int button14 = 2131230737;
+
+public static final int button15 = 2131230738;
+
+public static final int button16 = 2131230739;
+
+public static final int button17 = 2131230740;
+
+public static final int button18 = 2131230741;
+
+public static final int button19 = 2131230742;
+
+public static final int button20 = 2131230743;
+
+public static final int button21 = 2131230744;
+
+public static final int button22 = 2131230745;
+
+public static final int button23 = 2131230746;
+
+public static final int button24 = 2131230747;
+
+public static final int button25 = 2131230748;
+
+public static final int button26 = 2131230749;
+
+public static final int button27 = 2131230750;
+
+public static final int button28 = 2131230751;
+
+public static final int button29 = 2131230752;
+
+public static final int button30 = 2131230753;
+
+public static final int buttonTu1 = 2131230754;
+
+public static final int buttonTu2 = 2131230755;
+
+public static final int image_exercise = 2131230756;
+
+public static final int ready_text = 2131230757;
+
+public static final int status_text = 2131230758;
+
+public static final int text_description = 2131230759;
+
+public static final int text_timer = 2131230760;
+
+public static final int text_title = 2131230761;
+
+}
+
+public static final class layout {
+
+public static final int activity_about = 2130903040;
+
+public static final int activity_day = 2130903041;
+
+public static final int activity_first_day = 2130903042;
+
+public static final int activity_main = 2130903043;
+
+public static final int activity_splash_screen = 2130903044;
+
+public static final int activity_timer = 2130903045;
+
+public static final int activity_tutorial = 2130903046;
+
+}
+
+public static final class menu {
+
+public static final int activity_main = 2131165184;
+
+public static final int activity_upper = 2131165185;
+
+}
+
+public static final class raw {
+
+public static final int end = 2131034112;
+
+public static final int start = 2131034113;
+
+}
+
+
 public static final class string {
 
 public static final int abc_action_bar_home_description = 2131099648;
