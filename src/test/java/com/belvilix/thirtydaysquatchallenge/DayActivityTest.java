@@ -1,16 +1,19 @@
 package com.belvilix.thirtydaysquatchallenge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.Menu;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class DayActivityTest {
@@ -28,6 +31,10 @@ public class DayActivityTest {
 		FirstDayActivity wallSitDay = openPlan(grid, R.id.button4);
 		assertEquals("DAY 4", text(wallSitDay, R.id.text_title));
 		assertEquals("Wall Sits 30 seconds.", text(wallSitDay, R.id.text_description));
+
+		Menu menu = new RoboMenu(grid);
+		grid.onCreateOptionsMenu(menu);
+		assertNotNull(menu.findItem(R.id.action_about));
 	}
 
 	/** Clicks a day button and opens the plan screen with the intent that the click started. */
