@@ -1,14 +1,12 @@
 package com.belvilix.thirtydaysquatchallenge;
 
+import static com.belvilix.thirtydaysquatchallenge.DayActivityTest.withText;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +21,7 @@ public class AboutActivityTest {
 	@Test
 	public void emailButtonOpensAChooserForAMailToTheDeveloper() {
 		AboutActivity about = Robolectric.setupActivity(AboutActivity.class);
-		emailButton(about).performClick();
+		withText(about, "Email").performClick();
 
 		Intent chooser = shadowOf(about).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -38,15 +36,9 @@ public class AboutActivityTest {
 	public void withNoEmailAppAToastShowsAndTheScreenStays() {
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 		AboutActivity about = Robolectric.setupActivity(AboutActivity.class);
-		emailButton(about).performClick();
+		withText(about, "Email").performClick();
 
 		assertEquals("No email client installed.", ShadowToast.getTextOfLatestToast());
 		assertFalse(about.isFinishing());
-	}
-
-	private static View emailButton(AboutActivity about) {
-		ArrayList<View> found = new ArrayList<>();
-		about.getWindow().getDecorView().findViewsWithText(found, "Email", View.FIND_VIEWS_WITH_TEXT);
-		return found.get(0);
 	}
 }

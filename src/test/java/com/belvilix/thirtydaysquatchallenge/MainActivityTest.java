@@ -1,14 +1,12 @@
 package com.belvilix.thirtydaysquatchallenge;
 
+import static com.belvilix.thirtydaysquatchallenge.DayActivityTest.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.view.Menu;
-import android.view.View;
-
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,9 +32,7 @@ public class MainActivityTest {
 	}
 
 	private static void assertOpens(MainActivity main, String label, Class<?> screen) {
-		ArrayList<View> found = new ArrayList<>();
-		main.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
-		found.get(0).performClick();
+		withText(main, label).performClick();
 		assertEquals(screen.getName(),
 				shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 	}
