@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -19,7 +20,7 @@ import java.util.List;
  * Grid of 30 day buttons. A click sets that day's durations and opens FirstDayActivity, and days
  * already finished get a check icon.
  */
-public class DayActivity extends android.support.v7.a.e {
+public class DayActivity extends AppCompatActivity {
 
 	int dayNumber = 1;
 	int exerciseSeconds = 20;
@@ -43,7 +44,7 @@ public class DayActivity extends android.support.v7.a.e {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		g().b();
+		getSupportActionBar().hide();
 
 		setContentView(R.layout.activity_day);
 

@@ -3,6 +3,7 @@ package com.belvilix.thirtydaysquatchallenge;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -15,7 +16,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Shows one day's plan and starts TimerActivity for a result. Only on a successful return is the
  * day recorded as done in the "util" preferences.
  */
-public class FirstDayActivity extends android.support.v7.a.e {
+public class FirstDayActivity extends AppCompatActivity {
 
 	int day = 1;
 	/**
@@ -111,7 +112,7 @@ public class FirstDayActivity extends android.support.v7.a.e {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		g().b();
+		getSupportActionBar().hide();
 
 		setContentView(R.layout.activity_first_day);
 

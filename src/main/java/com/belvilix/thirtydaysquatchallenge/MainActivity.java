@@ -3,6 +3,7 @@ package com.belvilix.thirtydaysquatchallenge;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.text.TextUtils;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -16,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Home screen: banner ad, a preloaded interstitial, and buttons to the day grid, the tutorial and
  * the about screen.
  */
-public class MainActivity extends android.support.v7.a.e {
+public class MainActivity extends AppCompatActivity {
 
 	private InterstitialAd interstitialAd;
 	AdRequest adRequest;
@@ -48,7 +49,7 @@ public class MainActivity extends android.support.v7.a.e {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		g().b();
+		getSupportActionBar().hide();
 
 		setContentView(R.layout.activity_main);
 

@@ -7,6 +7,7 @@ import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.support.v7.app.AppCompatActivity;
 import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -20,7 +21,7 @@ import java.util.ArrayList;
  * and change its fields directly.
  */
 @SuppressLint("NewApi")
-public class TimerActivity extends android.support.v7.a.e {
+public class TimerActivity extends AppCompatActivity {
 	
 	ImageView exerciseImage;
 
@@ -109,7 +110,7 @@ public class TimerActivity extends android.support.v7.a.e {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		g().b();
+		getSupportActionBar().hide();
 
 		setContentView(R.layout.activity_timer);
 		

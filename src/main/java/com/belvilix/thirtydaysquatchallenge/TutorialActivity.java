@@ -3,18 +3,19 @@ package com.belvilix.thirtydaysquatchallenge;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-public class TutorialActivity extends android.support.v7.a.e {
+public class TutorialActivity extends AppCompatActivity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		g().b();
+		getSupportActionBar().hide();
 
 		setContentView(R.layout.activity_tutorial);
 
