@@ -23,8 +23,8 @@ import java.util.List;
 public class DayActivity extends AppCompatActivity {
 
 	int dayNumber = 1;
-	int exerciseSeconds = 20;
-	int restSeconds = 1;
+	int restSeconds = 20;
+	int exerciseSet = 1;
 	
 	int firstDuration = 20;
 	int secondDuration = 20;
@@ -98,8 +98,8 @@ public class DayActivity extends AppCompatActivity {
 			firstDuration = 20;
 			secondDuration = 12;
 			thirdDuration = 12;
-			exerciseSeconds = 5;
-			restSeconds = 1;
+			restSeconds = 5;
+			exerciseSet = 1;
 			break;
 		case R.id.button2:
 			dayNumber = 2;
@@ -107,8 +107,8 @@ public class DayActivity extends AppCompatActivity {
 			firstDuration = 32;
 			secondDuration = 20;
 			thirdDuration = 20;
-			exerciseSeconds = 10;
-			restSeconds = 1;
+			restSeconds = 10;
+			exerciseSet = 1;
 			break;
 		case R.id.button3:
 			dayNumber = 3;
@@ -116,8 +116,8 @@ public class DayActivity extends AppCompatActivity {
 			firstDuration = 36;
 			secondDuration = 20;
 			thirdDuration = 20;
-			exerciseSeconds = 10;
-			restSeconds = 1;
+			restSeconds = 10;
+			exerciseSet = 1;
 			break;
 		// Wall-sit day. secondDuration and thirdDuration are not set here and keep the values from
 		// the last day clicked.
@@ -125,8 +125,8 @@ public class DayActivity extends AppCompatActivity {
 			dayNumber = 4;
 			selectedDay = 4;
 			firstDuration = 30;
-			exerciseSeconds = 15;
-			restSeconds = 1;
+			restSeconds = 15;
+			exerciseSet = 1;
 			break;
 		case R.id.button5:
 			dayNumber = 5;
@@ -134,8 +134,8 @@ public class DayActivity extends AppCompatActivity {
 			firstDuration = 40;
 			secondDuration = 12;
 			thirdDuration = 12;
-			exerciseSeconds = 10;
-			restSeconds = 1;
+			restSeconds = 10;
+			exerciseSet = 1;
 			break;
 		case R.id.button6:
 			dayNumber = 6;
@@ -143,8 +143,8 @@ public class DayActivity extends AppCompatActivity {
 			firstDuration = 44;
 			secondDuration = 12;
 			thirdDuration = 12;
-			exerciseSeconds = 10;
-			restSeconds = 1;
+			restSeconds = 10;
+			exerciseSet = 1;
 			break;
 		case R.id.button7:
 			dayNumber = 7;
@@ -152,15 +152,15 @@ public class DayActivity extends AppCompatActivity {
 			firstDuration = 48;
 			secondDuration = 20;
 			thirdDuration = 20;
-			exerciseSeconds = 10;
-			restSeconds = 1;
+			restSeconds = 10;
+			exerciseSet = 1;
 			break;
 		case R.id.button8:
 			dayNumber = 8;
 			selectedDay = 8;
 			firstDuration = 40;
-			exerciseSeconds = 15;
-			restSeconds = 1;
+			restSeconds = 15;
+			exerciseSet = 1;
 			break;
 		case R.id.button9:
 			dayNumber = 9;
@@ -168,8 +168,8 @@ public class DayActivity extends AppCompatActivity {
 			firstDuration = 52;
 			secondDuration = 20;
 			thirdDuration = 20;
-			exerciseSeconds = 10;
-			restSeconds = 1;
+			restSeconds = 10;
+			exerciseSet = 1;
 			break;
 		case R.id.button10:
 			dayNumber = 10;
@@ -177,8 +177,8 @@ public class DayActivity extends AppCompatActivity {
 			firstDuration = 56;
 			secondDuration = 12;
 			thirdDuration = 12;
-			exerciseSeconds = 10;
-			restSeconds = 1;
+			restSeconds = 10;
+			exerciseSet = 1;
 			break;
 		case R.id.button11:
 			dayNumber = 11;
@@ -186,15 +186,15 @@ public class DayActivity extends AppCompatActivity {
 			firstDuration = 60;
 			secondDuration = 12;
 			thirdDuration = 12;
-			exerciseSeconds = 10;
-			restSeconds = 1;
+			restSeconds = 10;
+			exerciseSet = 1;
 			break;
 		case R.id.button12:
 			dayNumber = 12;
 			selectedDay = 12;
 			firstDuration = 60;
-			exerciseSeconds = 15;
-			restSeconds = 1;
+			restSeconds = 15;
+			exerciseSet = 1;
 			break;
 		case R.id.button13:
 			dayNumber = 13;
@@ -202,8 +202,8 @@ public class DayActivity extends AppCompatActivity {
 			firstDuration = 64;
 			secondDuration = 20;
 			thirdDuration = 20;
-			exerciseSeconds = 10;
-			restSeconds = 1;
+			restSeconds = 10;
+			exerciseSet = 1;
 			break;
 		case R.id.button14:
 			dayNumber = 14;
@@ -211,8 +211,8 @@ public class DayActivity extends AppCompatActivity {
 			firstDuration = 68;
 			secondDuration = 20;
 			thirdDuration = 20;
-			exerciseSeconds = 15;
-			restSeconds = 1;
+			restSeconds = 15;
+			exerciseSet = 1;
 			break;
 		case R.id.button15:
 			dayNumber = 15;
@@ -220,15 +220,15 @@ public class DayActivity extends AppCompatActivity {
 			firstDuration = 72;
 			secondDuration = 20;
 			thirdDuration = 20;
-			exerciseSeconds = 10;
-			restSeconds = 1;
+			restSeconds = 10;
+			exerciseSet = 1;
 			break;
 		case R.id.button16:
 			dayNumber = 16;
 			selectedDay = 16;
 			firstDuration = 80;
-			exerciseSeconds = 15;
-			restSeconds = 1;
+			restSeconds = 15;
+			exerciseSet = 1;
 			break;
 		case R.id.button17:
 			dayNumber = 17;
@@ -236,8 +236,8 @@ public class DayActivity extends AppCompatActivity {
 			firstDuration = 76;
 			secondDuration = 12;
 			thirdDuration = 12;
-			exerciseSeconds = 15;
-			restSeconds = 1;
+			restSeconds = 15;
+			exerciseSet = 1;
 			break;
 		case R.id.button18:
 			dayNumber = 18;
@@ -245,8 +245,8 @@ public class DayActivity extends AppCompatActivity {
 			firstDuration = 80;
 			secondDuration = 20;
 			thirdDuration = 20;
-			exerciseSeconds = 15;
-			restSeconds = 1;
+			restSeconds = 15;
+			exerciseSet = 1;
 			break;
 		case R.id.button19:
 			dayNumber = 19;
@@ -254,15 +254,15 @@ public class DayActivity extends AppCompatActivity {
 			firstDuration = 84;
 			secondDuration = 20;
 			thirdDuration = 20;
-			exerciseSeconds = 15;
-			restSeconds = 1;
+			restSeconds = 15;
+			exerciseSet = 1;
 			break;
 		case R.id.button20:
 			dayNumber = 20;
 			selectedDay = 20;
 			firstDuration = 100;
-			exerciseSeconds = 15;
-			restSeconds = 1;
+			restSeconds = 15;
+			exerciseSet = 1;
 			break;
 		case R.id.button21:
 			dayNumber = 21;
@@ -270,8 +270,8 @@ public class DayActivity extends AppCompatActivity {
 			firstDuration = 88;
 			secondDuration = 12;
 			thirdDuration = 12;
-			exerciseSeconds = 15;
-			restSeconds = 1;
+			restSeconds = 15;
+			exerciseSet = 1;
 			break;
 		case R.id.button22:
 			dayNumber = 22;
@@ -279,8 +279,8 @@ public class DayActivity extends AppCompatActivity {
 			firstDuration = 92;
 			secondDuration = 12;
 			thirdDuration = 12;
-			exerciseSeconds = 15;
-			restSeconds = 1;
+			restSeconds = 15;
+			exerciseSet = 1;
 			break;
 		case R.id.button23:
 			dayNumber = 23;
@@ -288,15 +288,15 @@ public class DayActivity extends AppCompatActivity {
 			firstDuration = 96;
 			secondDuration = 20;
 			thirdDuration = 20;
-			exerciseSeconds = 15;
-			restSeconds = 1;
+			restSeconds = 15;
+			exerciseSet = 1;
 			break;
 		case R.id.button24:
 			dayNumber = 24;
 			selectedDay = 24;
 			firstDuration = 120;
-			exerciseSeconds = 30;
-			restSeconds = 1;
+			restSeconds = 30;
+			exerciseSet = 1;
 			break;
 		case R.id.button25:
 			dayNumber = 25;
@@ -304,8 +304,8 @@ public class DayActivity extends AppCompatActivity {
 			firstDuration = 100;
 			secondDuration = 20;
 			thirdDuration = 20;
-			exerciseSeconds = 15;
-			restSeconds = 1;
+			restSeconds = 15;
+			exerciseSet = 1;
 			break;
 		case R.id.button26:
 			dayNumber = 26;
@@ -313,8 +313,8 @@ public class DayActivity extends AppCompatActivity {
 			firstDuration = 104;
 			secondDuration = 12;
 			thirdDuration = 12;
-			exerciseSeconds = 15;
-			restSeconds = 1;
+			restSeconds = 15;
+			exerciseSet = 1;
 			break;
 		case R.id.button27:
 			dayNumber = 27;
@@ -322,15 +322,15 @@ public class DayActivity extends AppCompatActivity {
 			firstDuration = 108;
 			secondDuration = 12;
 			thirdDuration = 12;
-			exerciseSeconds = 15;
-			restSeconds = 1;
+			restSeconds = 15;
+			exerciseSet = 1;
 			break;
 		case R.id.button28:
 			dayNumber = 28;
 			selectedDay = 28;
 			firstDuration = 140;
-			exerciseSeconds = 15;
-			restSeconds = 1;
+			restSeconds = 15;
+			exerciseSet = 1;
 			break;
 		case R.id.button29:
 			dayNumber = 29;
@@ -338,8 +338,8 @@ public class DayActivity extends AppCompatActivity {
 			firstDuration = 112;
 			secondDuration = 20;
 			thirdDuration = 20;
-			exerciseSeconds = 15;
-			restSeconds = 1;
+			restSeconds = 15;
+			exerciseSet = 1;
 			break;
 		case R.id.button30:
 			dayNumber = 30;
@@ -347,8 +347,8 @@ public class DayActivity extends AppCompatActivity {
 			firstDuration = 120;
 			secondDuration = 40;
 			thirdDuration = 40;
-			exerciseSeconds = 15;
-			restSeconds = 1;
+			restSeconds = 15;
+			exerciseSet = 1;
 			break;
 		// A view id that matches no day falls back to day 1.
 		default:
@@ -357,8 +357,8 @@ public class DayActivity extends AppCompatActivity {
 			firstDuration = 20;
 			secondDuration = 12;
 			thirdDuration = 12;
-			exerciseSeconds = 15;
-			restSeconds = 1;
+			restSeconds = 15;
+			exerciseSet = 1;
 		}
 
 		// FirstDayActivity reads these keys back and uses its own field values as defaults for any
@@ -368,8 +368,8 @@ public class DayActivity extends AppCompatActivity {
 		i.putExtra(Constants.EXTRA_FIRST_DURATION, firstDuration);
 		i.putExtra(Constants.EXTRA_SECOND_DURATION, secondDuration);
 		i.putExtra(Constants.EXTRA_THIRD_DURATION, thirdDuration);
-		i.putExtra(Constants.EXTRA_REST_SECONDS, exerciseSeconds);
-		i.putExtra(Constants.EXTRA_SETS, restSeconds);
+		i.putExtra(Constants.EXTRA_REST_SECONDS, restSeconds);
+		i.putExtra(Constants.EXTRA_SETS, exerciseSet);
 		
 		startActivity(i);
 	}

@@ -51,8 +51,7 @@ class ExerciseTicker extends CountDownTimer {
 			activity.imageIndex++;
 			activity.isPreparing = true;
 			activity.statusText.setText("Rest");
-			// exerciseSeconds holds the rest that the plan screen announced.
-			activity.startExerciseTimer(activity.exerciseSeconds);
+			activity.startExerciseTimer(activity.restSeconds);
 		} else {
 			activity.isFinished = true;
 			activity.setResult(Activity.RESULT_OK, activity.intent);

@@ -55,8 +55,8 @@ public class TimerActivity extends AppCompatActivity {
 	 */
 	int countdownSeconds = 10;
 	int exerciseType = 1;
-	int restSeconds = 2;
-	int exerciseSeconds = 20;
+	int exerciseSet = 2;
+	int restSeconds = 20;
 
 	int firstDuration = 20;
 	int secondDuration = 20;
@@ -137,10 +137,10 @@ public class TimerActivity extends AppCompatActivity {
 					intent.getIntExtra(Constants.EXTRA_SECOND_DURATION, this.secondDuration);
 			this.thirdDuration = 
 					intent.getIntExtra(Constants.EXTRA_THIRD_DURATION, this.thirdDuration);
-			this.exerciseSeconds = 
-					intent.getIntExtra(Constants.EXTRA_REST_SECONDS, this.exerciseSeconds);
 			this.restSeconds = 
-					intent.getIntExtra(Constants.EXTRA_SETS, this.restSeconds);
+					intent.getIntExtra(Constants.EXTRA_REST_SECONDS, this.restSeconds);
+			this.exerciseSet = 
+					intent.getIntExtra(Constants.EXTRA_SETS, this.exerciseSet);
 		}
 
 		initSound();
