@@ -25,9 +25,9 @@ class CountdownTicker extends CountDownTimer {
 	@Override
 	public void onFinish() {
 
-		// images must hold an entry at imageIndex, or get throws.
+		// titles must hold an entry at imageIndex, or get throws.
 		this.timerActivity.statusText.setText(
-				(CharSequence) this.timerActivity.images.get(this.timerActivity.imageIndex)
+				(CharSequence) this.timerActivity.titles.get(this.timerActivity.imageIndex)
 				);
 		if (exerciseType==1 || exerciseType==2 || exerciseType==3 ||
 				exerciseType==5 || exerciseType==6 || exerciseType==7 ||

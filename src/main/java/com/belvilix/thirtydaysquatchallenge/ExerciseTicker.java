@@ -30,7 +30,7 @@ class ExerciseTicker extends CountDownTimer {
 		if (isRest) {
 			activity.isPreparing = false;
 			activity.statusText.setText(
-					(CharSequence) activity.images.get(activity.imageIndex)
+					(CharSequence) activity.titles.get(activity.imageIndex)
 					);
 			// Only squat days list more than one set, so a set that follows a rest is a squat set.
 			activity.exerciseImage.setImageResource(Constants.SQUAT_IMAGES[activity.imageIndex]);
@@ -46,7 +46,7 @@ class ExerciseTicker extends CountDownTimer {
 		activity.playSound(activity.endSoundId);
 		activity.exerciseImage.startAnimation(activity.endAnimation);
 
-		if (activity.imageIndex + 1 < activity.images.size()) {
+		if (activity.imageIndex + 1 < activity.titles.size()) {
 			activity.setIndex++;
 			activity.imageIndex++;
 			activity.isPreparing = true;

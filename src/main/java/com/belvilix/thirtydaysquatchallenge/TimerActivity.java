@@ -29,7 +29,7 @@ public class TimerActivity extends AppCompatActivity {
 	int startSoundId;
 	int endSoundId;
 
-	ArrayList images = new ArrayList();
+	ArrayList titles = new ArrayList();
 
 	TextView statusText;
 	TextView readyText;
@@ -152,7 +152,7 @@ public class TimerActivity extends AppCompatActivity {
 		exerciseImage.setImageResource(R.drawable.noimage);
 
 		// Squat days add every SQUAT_TITLES entry, and wall-sit days add WALL_SIT_TITLES[0] only
-		// once (i<1). CountdownTicker calls images.get(imageIndex), so images must not be empty
+		// once (i<1). CountdownTicker calls titles.get(imageIndex), so titles must not be empty
 		// when the countdown ends.
 		for (int i=0; i<Constants.SQUAT_TITLES.length; i++) {
 			if (exerciseType==1 || exerciseType==2 || exerciseType==3 ||
@@ -163,13 +163,13 @@ public class TimerActivity extends AppCompatActivity {
 					exerciseType==21 || exerciseType==22 || exerciseType==23 ||
 					exerciseType==25 || exerciseType==26 || exerciseType==27 ||
 					exerciseType==29 || exerciseType==30) {
-				images.add(Constants.SQUAT_TITLES[i]);
+				titles.add(Constants.SQUAT_TITLES[i]);
 			} else if (exerciseType==4 || exerciseType==8 || 
 					exerciseType==12 || exerciseType==16 || 
 					exerciseType==20 || exerciseType==24 || 
 					exerciseType==28) {
 				if (i<1) {
-					images.add(Constants.WALL_SIT_TITLES[i]);
+					titles.add(Constants.WALL_SIT_TITLES[i]);
 				}
 			}
 		}	
@@ -177,7 +177,7 @@ public class TimerActivity extends AppCompatActivity {
 				AnimationUtils.loadAnimation(this, R.anim.start_timer);
 		endAnimation = 
 				AnimationUtils.loadAnimation(this, R.anim.end_timer);
-		// Runs last because the ticker's onFinish reads images and the views set above.
+		// Runs last because the ticker's onFinish reads titles and the views set above.
 		startCountdown(countdownSeconds);
 	}
 	
