@@ -14,11 +14,6 @@ final class Constants {
 	static final String EXTRA_SETS = "sets";
 
 	/**
-	 * The keys that MainActivity sets up in the "util" preferences.
-	 */
-	static final String[] SETUP_ITEMS = { "fRun" };
-
-	/**
 	 * Day buttons in day order: entry m-1 is the button of day m.
 	 */
 	static final int[] DAY_BUTTON_IDS = {

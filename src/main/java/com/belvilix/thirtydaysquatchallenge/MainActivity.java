@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.text.TextUtils;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -34,14 +33,10 @@ public class MainActivity extends AppCompatActivity {
 	 * Sets "fRun" to 1 on the first launch only. Later launches find 1 there and write nothing.
 	 */
 	private void setupPreferences() {
-		String dd = TextUtils.join(",", Constants.SETUP_ITEMS);
 		SharedPreferences pref = getSharedPreferences("util", MODE_PRIVATE);
 
 		if (pref.getInt("fRun", 0) == 0) {
 			pref.edit().putInt("fRun", 1).commit();
-		}
-
-		for (int i=1; i<=30; i++) {
 		}
 	}
 
